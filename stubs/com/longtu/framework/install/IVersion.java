@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.longtu.framework.install;
+
+public interface IVersion {
+    String getVersion();
+}
